@@ -76,7 +76,7 @@ public class InstantRunTest {
       assertEquals(List.of(ARGS, ARGS, body, body), handed);
       assertEquals(List.of(made, made), bodies);
 
-      type.getConstructor().newInstance();
+      type.getConstructor().newInstance(); // with no patch, nothing is handed on
     }
   }
 
