@@ -1,7 +1,7 @@
 package Overlay.H3X.Hangouts;
 
-import com.android.build.gradle.internal.incremental.IncrementalChange;
-import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Automatically generated file. DO NOT MODIFY
@@ -87,10 +87,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      dispatchInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(LOverlay/H3X/Hangouts/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/BuildConfig;)V", this);
     }
   }
 

@@ -1,7 +1,7 @@
 package Overlay.H3X.Hangouts;
 
-import com.android.build.gradle.internal.incremental.IncrementalChange;
-import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class R {
   public static IncrementalChange $change;
@@ -78,10 +78,10 @@ public final class R {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      dispatchInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(LOverlay/H3X/Hangouts/R;)V", this);
+      change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R;)V", this);
     }
   }
 
@@ -182,11 +182,11 @@ public final class R {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        dispatchInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
       } else {}
       if (change != null) {
-        change._access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$attr;)V", this);
+        change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$attr;)V", this);
       }
     }
 
@@ -349,11 +349,11 @@ public final class R {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        dispatchInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
       } else {}
       if (change != null) {
-        change._access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$color;)V", this);
+        change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$color;)V", this);
       }
     }
 
@@ -499,11 +499,11 @@ public final class R {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        dispatchInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
       } else {}
       if (change != null) {
-        change._access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$drawable;)V", this);
+        change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$drawable;)V", this);
       }
     }
 

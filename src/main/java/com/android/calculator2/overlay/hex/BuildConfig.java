@@ -1,7 +1,7 @@
 package com.android.calculator2.overlay.hex;
 
-import com.android.build.gradle.internal.incremental.IncrementalChange;
-import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Automatically generated file. DO NOT MODIFY
@@ -91,12 +91,12 @@ public final class BuildConfig {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            $this$BuildConfig((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            $this$BuildConfig((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else {
         };
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/BuildConfig;)V", this);
+            change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/BuildConfig;)V", this);
         }
     }
 

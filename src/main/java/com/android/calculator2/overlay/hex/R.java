@@ -1,7 +1,7 @@
 package com.android.calculator2.overlay.hex;
 
-import com.android.build.gradle.internal.incremental.IncrementalChange;
-import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Instant run resource ids for application com.android.calculator2.overlay.hex:1.0
@@ -85,12 +85,12 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            $this$R((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            $this$R((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else {
         };
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R;)V", this);
+            change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R;)V", this);
         }
     }
 
@@ -193,12 +193,12 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$attr((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                $this$attr((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$attr;)V", this);
+                change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$attr;)V", this);
             }
         }
 
@@ -355,12 +355,12 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$color((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                $this$color((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$color;)V", this);
+                change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$color;)V", this);
             }
         }
 
@@ -510,12 +510,12 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$style((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                $this$style((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$style;)V", this);
+                change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$style;)V", this);
             }
         }
 
