@@ -76,8 +76,8 @@ public final class BuildConfig {
               name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/BuildConfig"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -108,8 +108,8 @@ public final class BuildConfig {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/BuildConfig"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 

@@ -67,8 +67,8 @@ public final class R {
               name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -99,8 +99,8 @@ public final class R {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -172,8 +172,8 @@ public final class R {
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$attr"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 
@@ -203,8 +203,8 @@ public final class R {
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$attr"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 
@@ -339,8 +339,8 @@ public final class R {
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$color"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 
@@ -370,8 +370,8 @@ public final class R {
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$color"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 
@@ -489,8 +489,8 @@ public final class R {
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$drawable"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 
@@ -520,8 +520,8 @@ public final class R {
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$drawable"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow$(undeclared);
       }
     }
 

@@ -12,12 +12,12 @@ public final class BuildConfig {
 
     public BuildConfig() {
 
-        $this$BuildConfig();
+        dispatchInit();
     }
 
-    BuildConfig(Object[] data, InstantReloadException $ir) {
+    BuildConfig(Object[] args, InstantReloadException reloadException) {
 
-        $this$BuildConfig(data, $ir);
+        dispatchInitArgs(args, reloadException);
     }
 
     public static final String APPLICATION_ID = "com.android.calculator2.overlay.hex";
@@ -86,12 +86,12 @@ public final class BuildConfig {
         }
     }
 
-    private void $this$BuildConfig() {
+    private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            $this$BuildConfig((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else {
         };
@@ -100,14 +100,14 @@ public final class BuildConfig {
         }
     }
 
-    private void $this$BuildConfig(Object[] data, InstantReloadException $ir) {
+    private void dispatchInitArgs(Object[] args, InstantReloadException reloadException) {
         try {
-            String name = (String) data[0];
+            String name = (String) args[0];
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 951910455:
-                    $this$BuildConfig();
+                    dispatchInit();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/BuildConfig"));

@@ -13,12 +13,12 @@ public final class R {
 
     public R() {
 
-        $this$R();
+        dispatchInit();
     }
 
-    R(Object[] data, InstantReloadException $ir) {
+    R(Object[] args, InstantReloadException reloadException) {
 
-        $this$R(data, $ir);
+        dispatchInitArgs(args, reloadException);
     }
 
     // Forwards Object's methods to the super implementation, selected by the hash of the method key
@@ -80,12 +80,12 @@ public final class R {
         }
     }
 
-    private void $this$R() {
+    private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            $this$R((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else {
         };
@@ -94,14 +94,14 @@ public final class R {
         }
     }
 
-    private void $this$R(Object[] data, InstantReloadException $ir) {
+    private void dispatchInitArgs(Object[] args, InstantReloadException reloadException) {
         try {
-            String name = (String) data[0];
+            String name = (String) args[0];
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -55481255:
-                    $this$R();
+                    dispatchInit();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R"));
@@ -122,12 +122,12 @@ public final class R {
 
         public attr() {
 
-            $this$attr();
+            dispatchInit();
         }
 
-        attr(Object[] data, InstantReloadException $ir) {
+        attr(Object[] args, InstantReloadException reloadException) {
 
-            $this$attr(data, $ir);
+            dispatchInitArgs(args, reloadException);
         }
 
         public static Object access$super(attr instance, String name, Object... args) {
@@ -188,12 +188,12 @@ public final class R {
             }
         }
 
-        private void $this$attr() {
+        private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$attr((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
@@ -202,14 +202,14 @@ public final class R {
             }
         }
 
-        private void $this$attr(Object[] data, InstantReloadException $ir) {
+        private void dispatchInitArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) data[0];
+                String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1017693578:
-                        $this$attr();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$attr"));
@@ -275,12 +275,12 @@ public final class R {
 
         public color() {
 
-            $this$color();
+            dispatchInit();
         }
 
-        color(Object[] data, InstantReloadException $ir) {
+        color(Object[] args, InstantReloadException reloadException) {
 
-            $this$color(data, $ir);
+            dispatchInitArgs(args, reloadException);
         }
 
         public static final int calculator_accent_color = 2130837504;
@@ -350,12 +350,12 @@ public final class R {
             }
         }
 
-        private void $this$color() {
+        private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$color((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
@@ -364,14 +364,14 @@ public final class R {
             }
         }
 
-        private void $this$color(Object[] data, InstantReloadException $ir) {
+        private void dispatchInitArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) data[0];
+                String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -788302568:
-                        $this$color();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$color"));
@@ -437,12 +437,12 @@ public final class R {
 
         public style() {
 
-            $this$style();
+            dispatchInit();
         }
 
-        style(Object[] data, InstantReloadException $ir) {
+        style(Object[] args, InstantReloadException reloadException) {
 
-            $this$style(data, $ir);
+            dispatchInitArgs(args, reloadException);
         }
 
         public static final int CalculatorTheme = 2130903040;
@@ -505,12 +505,12 @@ public final class R {
             }
         }
 
-        private void $this$style() {
+        private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                $this$style((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else {
             };
@@ -519,14 +519,14 @@ public final class R {
             }
         }
 
-        private void $this$style(Object[] data, InstantReloadException $ir) {
+        private void dispatchInitArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) data[0];
+                String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -963933082:
-                        $this$style();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$style"));
