@@ -88,7 +88,7 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/BuildConfig;)V", this);
     }

@@ -79,7 +79,7 @@ public final class R {
       Object[] args = new Object[1];
       args[0] = args;
       dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R;)V", this);
     }
@@ -184,7 +184,7 @@ public final class R {
         args[0] = args;
         dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$attr;)V", this);
       }
@@ -351,7 +351,7 @@ public final class R {
         args[0] = args;
         dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$color;)V", this);
       }
@@ -501,7 +501,7 @@ public final class R {
         args[0] = args;
         dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change.access$dispatch("init$body.(LOverlay/H3X/Hangouts/R$drawable;)V", this);
       }

@@ -93,8 +93,6 @@ public final class BuildConfig {
             args[0] = args;
             dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
-        else {
-        };
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/BuildConfig;)V", this);
         }

@@ -87,8 +87,6 @@ public final class R {
             args[0] = args;
             dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
-        else {
-        };
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R;)V", this);
         }
@@ -195,8 +193,6 @@ public final class R {
                 args[0] = args;
                 dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
-            else {
-            };
             if (change != null) {
                 change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$attr;)V", this);
             }
@@ -357,8 +353,6 @@ public final class R {
                 args[0] = args;
                 dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
-            else {
-            };
             if (change != null) {
                 change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$color;)V", this);
             }
@@ -512,8 +506,6 @@ public final class R {
                 args[0] = args;
                 dispatchInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
-            else {
-            };
             if (change != null) {
                 change.access$dispatch("init$body.(Lcom/android/calculator2/overlay/hex/R$style;)V", this);
             }
