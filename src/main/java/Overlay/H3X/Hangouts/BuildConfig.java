@@ -57,23 +57,17 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = new Integer(instance.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(instance.super$equals(args[0]));
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/BuildConfig"));
+              name, name.hashCode(), "Overlay/H3X/Hangouts/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -106,7 +100,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/BuildConfig"));
+              name, name.hashCode(), "Overlay/H3X/Hangouts/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

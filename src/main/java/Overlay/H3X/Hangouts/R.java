@@ -48,23 +48,17 @@ public final class R {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = new Integer(instance.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(instance.super$equals(args[0]));
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R"));
+              name, name.hashCode(), "Overlay/H3X/Hangouts/R"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -97,7 +91,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R"));
+              name, name.hashCode(), "Overlay/H3X/Hangouts/R"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -153,23 +147,17 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = instance.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = new Integer(instance.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = instance.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = new Boolean(instance.super$equals(args[0]));
+            break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$attr"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$attr"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -201,7 +189,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$attr"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$attr"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
@@ -320,23 +308,17 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = instance.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = new Integer(instance.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = instance.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = new Boolean(instance.super$equals(args[0]));
+            break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$color"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$color"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -368,7 +350,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$color"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$color"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
@@ -470,23 +452,17 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = instance.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = new Integer(instance.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = instance.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = new Boolean(instance.super$equals(args[0]));
+            break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$drawable"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$drawable"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -518,7 +494,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Hangouts/R$drawable"));
+                name, name.hashCode(), "Overlay/H3X/Hangouts/R$drawable"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);

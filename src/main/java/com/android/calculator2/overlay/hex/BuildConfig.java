@@ -63,22 +63,16 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -108,7 +102,7 @@ public final class BuildConfig {
                     dispatchInit();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

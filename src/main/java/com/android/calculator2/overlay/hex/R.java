@@ -57,22 +57,16 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -102,7 +96,7 @@ public final class R {
                     dispatchInit();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -163,22 +157,16 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$attr"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -208,7 +196,7 @@ public final class R {
                         dispatchInit();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$attr"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow$(undeclared);
@@ -323,22 +311,16 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$color"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -368,7 +350,7 @@ public final class R {
                         dispatchInit();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$color"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow$(undeclared);
@@ -476,22 +458,16 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$style"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -521,7 +497,7 @@ public final class R {
                         dispatchInit();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/android/calculator2/overlay/hex/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/android/calculator2/overlay/hex/R$style"));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow$(undeclared);
