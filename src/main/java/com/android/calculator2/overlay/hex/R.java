@@ -267,14 +267,14 @@ public final class R {
             dispatchInitArgs(args, reloadException);
         }
 
-        public static final int calculator_accent_color = 2130837504;
-        public static final int calculator_error_color = 2130837505;
-        public static final int display_background_color = 2130837506;
-        public static final int display_formula_text_color = 2130837507;
-        public static final int display_result_text_color = 2130837508;
-        public static final int pad_advanced_background_color = 2130837509;
-        public static final int pad_numeric_background_color = 2130837510;
-        public static final int pad_operator_background_color = 2130837511;
+        public static final int calculator_accent_color = 0x7f020000;
+        public static final int calculator_error_color = 0x7f020001;
+        public static final int display_background_color = 0x7f020002;
+        public static final int display_formula_text_color = 0x7f020003;
+        public static final int display_result_text_color = 0x7f020004;
+        public static final int pad_advanced_background_color = 0x7f020005;
+        public static final int pad_numeric_background_color = 0x7f020006;
+        public static final int pad_operator_background_color = 0x7f020007;
 
         public static Object access$super(color instance, String name, Object... args) {
             try {
@@ -421,7 +421,7 @@ public final class R {
             dispatchInitArgs(args, reloadException);
         }
 
-        public static final int CalculatorTheme = 2130903040;
+        public static final int CalculatorTheme = 0x7f030000;
 
         public static Object access$super(style instance, String name, Object... args) {
             try {
